@@ -9,11 +9,11 @@ import com.ai.bss.work.task.model.common.WorkTask;
  * WorkTask inside CommonResponse.
  */
 public interface WorkTaskCommand {
-    public CommonResponse<WorkTask> closeTask(CommonRequest<WorkTask> t);
+    public CommonResponse<WorkTask> closeTask(CommonRequest<WorkTask> workTask);
 
     public CommonResponse<WorkTask> changeTaskStatus(CommonRequest<WorkTask> workTask);
 
-    public CommonResponse<WorkTask> saveTask(CommonRequest<WorkTask> t);
+    public CommonResponse<WorkTask> saveTask(CommonRequest<WorkTask> workTask);
     
-    public CommonResponse<WorkTask> deleteTask(CommonRequest<WorkTask> t);
+    public CommonResponse<WorkTask> deleteTask(CommonRequest<WorkTask> workTask);
 }
