@@ -7,5 +7,5 @@ public interface WorkTaskSpecPlanQuery {
     /**
      * The request carries a work shift id, and the response carries only a Long.
      */
-    public CommonResponse<Long> queryWorkTaskSpecPlanByWorkShiftId(CommonRequest<Long> t);
+    public CommonResponse<Long> queryWorkTaskSpecPlanByWorkShiftId(CommonRequest<Long> workShiftId);
 }
